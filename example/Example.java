@@ -1,9 +1,11 @@
 import query.ErrorReceived;
 import query.LoginRequest;
 import query.Query;
+import query.StatsRequest;
 import query.TestRequest;
 import reply.QueryError;
 import reply.Reply;
+import reply.Stats;
 import reply.Test;
 import reply.User;
 
@@ -18,6 +20,8 @@ public class Example {
 			return new User();
 		case TESTDOWNLOAD:
 			return new Test();
+		case STATS:
+			return new Stats();
 		case ERROR:
 			return new QueryError(((ErrorReceived) query).message);
 		default:
@@ -26,7 +30,7 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		Query[] queries = { new LoginRequest("ivanov", "secret"), new TestRequest(), new ErrorReceived("connection lost") };
+		Query[] queries = { new LoginRequest("ivanov", "secret"), new TestRequest(), new StatsRequest(), new ErrorReceived("connection lost") };
 		for (Query query : queries)
 			System.out.println(query.getType() + " -> " + answer(query).getType());
 	}

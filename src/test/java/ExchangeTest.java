@@ -13,6 +13,7 @@ import query.ErrorReceived;
 import query.LoginRequest;
 import query.Queries;
 import query.RegisterRequest;
+import query.StatsRequest;
 import query.TestRequest;
 import query.TestResultRequest;
 import query.TestUploadRequest;
@@ -92,6 +93,7 @@ public class ExchangeTest {
 
 	@Test
 	public void statistics() {
+		assertEquals(Queries.STATS, new StatsRequest().getType());
 		assertNull(new StudentResult().dates);
 		StudentResult student = new StudentResult(4);
 		assertTrue(student.dates.isEmpty());
